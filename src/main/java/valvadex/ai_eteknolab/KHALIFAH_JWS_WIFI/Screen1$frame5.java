@@ -43,7 +43,7 @@ final ModuleMethod checkLengthMaxCProc = new ModuleMethod(this, 24, null, 0);
 	 * different character.
 	 */
 	static Object containsPercent()
-	    throws Throwable{return runtime.callYailPrimitive( runtime.string$Mncontains, LList.list2( runtime.getProperty$1( Screen1.Lit164, Screen1.Lit101 ), "%" ), Screen1.Lit1784, "string contains" );}
+	    throws Throwable{return runtime.callYailPrimitive( runtime.string$Mncontains, LList.list2( runtime.getProperty$1( Screen1.Lit159, Screen1.Lit101 ), "%" ), Screen1.Lit1784, "string contains" );}
 	/**
 	 * This is an "or": the two lambdas run in order, and the second runs only when the first
 	 * returns false.
@@ -51,9 +51,9 @@ final ModuleMethod checkLengthMaxCProc = new ModuleMethod(this, 24, null, 0);
 	static Object checkPercentThenHash()
 	    throws Throwable{return runtime.processOrDelayed$V( new Object[]{ Screen1.lambda$Fn671, Screen1.lambda$Fn672 } );}
 	static Object containsHash()
-	    throws Throwable{return runtime.callYailPrimitive( runtime.string$Mncontains, LList.list2( runtime.getProperty$1( Screen1.Lit164, Screen1.Lit101 ), "#" ), Screen1.Lit1785, "string contains" );}
+	    throws Throwable{return runtime.callYailPrimitive( runtime.string$Mncontains, LList.list2( runtime.getProperty$1( Screen1.Lit159, Screen1.Lit101 ), "#" ), Screen1.Lit1785, "string contains" );}
 	static Object containsTilde()
-	    throws Throwable{return runtime.callYailPrimitive( runtime.string$Mncontains, LList.list2( runtime.getProperty$1( Screen1.Lit164, Screen1.Lit101 ), "~" ), Screen1.Lit1786, "string contains" );}
+	    throws Throwable{return runtime.callYailPrimitive( runtime.string$Mncontains, LList.list2( runtime.getProperty$1( Screen1.Lit159, Screen1.Lit101 ), "~" ), Screen1.Lit1786, "string contains" );}
 
 
 

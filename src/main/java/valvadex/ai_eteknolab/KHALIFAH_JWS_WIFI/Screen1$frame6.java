@@ -20,15 +20,15 @@ public class Screen1$frame6 extends ModuleBody {
     final ModuleMethod lengthAtMostHighProc = new ModuleMethod(this, 30, null, 0);
 
     static Object containsPercent() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit159, Screen1.Lit101), "%"), Screen1.Lit1847, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit164, Screen1.Lit101), "%"), Screen1.Lit1847, "string contains");
     }
 
     static Object containsHash() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit159, Screen1.Lit101), "#"), Screen1.Lit1848, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit164, Screen1.Lit101), "#"), Screen1.Lit1848, "string contains");
     }
 
     static Object containsTilde() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit159, Screen1.Lit101), "~"), Screen1.Lit1849, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit164, Screen1.Lit101), "~"), Screen1.Lit1849, "string contains");
     }
 
     static Object checkSymbols() throws Throwable {
