@@ -31,7 +31,7 @@ public class Screen1Test {
     TextBox box = (TextBox) screen.lookupInFormEnvironment(boxName);
     box.Text(text);
     box.LostFocus();
-    return ((Label) screen.lookupInFormEnvironment("Label1")).Text();
+    return screen.Label1.Text();
   }
 
   private String select(String item) throws Throwable {
