@@ -64,10 +64,10 @@ public class Screen1$frame2
 	  /**
 	   * Routes each selector to its test. Unknown selectors go to ModuleBody's default handling.
 	   */
-	  public Object apply0(ModuleMethod paramController)
+	  public Object apply0(ModuleMethod moduleMethod)
 		    throws Throwable
 	  {
-		    switch (paramController.selector)
+		    switch (moduleMethod.selector)
 		    {
 		    case 3: 
 		    	return matchVarianA();
@@ -78,33 +78,33 @@ public class Screen1$frame2
 		    case 6:
 		    	return matchVarianD();
 		    default: 
-		      return super.apply0(paramController);
+		      return super.apply0(moduleMethod);
 		    }
 	  }
 	  
-	  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+	  public int match0(ModuleMethod moduleMethod, CallContext callContext)
 	  {
-	    switch (paramModuleMethod.selector)
+	    switch (moduleMethod.selector)
 	    {
 	    case 3: 
 	    	// Accepts a call with no arguments. Setting pc to 0 and returning 0 marks a match.
-	    	paramCallContext.proc = paramModuleMethod;
-	      paramCallContext.pc = 0;
+	    	callContext.proc = moduleMethod;
+	      callContext.pc = 0;
 	      return 0;
 	      case 4:
-	    	  paramCallContext.proc = paramModuleMethod;
-	 	      paramCallContext.pc = 0;
+	    	  callContext.proc = moduleMethod;
+	 	      callContext.pc = 0;
 	 	      return 0;
 	      case 5:
-	    	  paramCallContext.proc = paramModuleMethod;
-	 	      paramCallContext.pc = 0;
+	    	  callContext.proc = moduleMethod;
+	 	      callContext.pc = 0;
 	 	      return 0;
 	      case 6:
-	    	  paramCallContext.proc = paramModuleMethod;
-	 	      paramCallContext.pc = 0;
+	    	  callContext.proc = moduleMethod;
+	 	      callContext.pc = 0;
 	 	      return 0;
 	    default: 
-	      return super.match0(paramModuleMethod, paramCallContext);
+	      return super.match0(moduleMethod, callContext);
 	    }
 	  }
 }
