@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1$frame6 extends ModuleBody {
-    Object $panjangTeks;
+    Object panjangTeks;
     final ModuleMethod lengthAtLeastLowProc = new ModuleMethod(this, 25, null, 0);
     final ModuleMethod lengthAtMostLowProc = new ModuleMethod(this, 26, null, 0);
     final ModuleMethod lengthAtLeastMidProc = new ModuleMethod(this, 27, null, 0);
@@ -36,27 +36,27 @@ public class Screen1$frame6 extends ModuleBody {
     }
 
     Object lengthAtLeastLow() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.$panjangTeks, Screen1.Lit4), Screen1.Lit1853, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.panjangTeks, Screen1.Lit4), Screen1.Lit1853, ">=");
     }
 
     Object lengthAtMostLow() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.$panjangTeks, Screen1.Lit403), Screen1.Lit1854, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.panjangTeks, Screen1.Lit403), Screen1.Lit1854, "<=");
     }
 
     Object lengthAtLeastMid() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.$panjangTeks, Screen1.Lit1622), Screen1.Lit1858, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.panjangTeks, Screen1.Lit1622), Screen1.Lit1858, ">=");
     }
 
     Object lengthAtMostMid() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.$panjangTeks, Screen1.Lit806), Screen1.Lit1859, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.panjangTeks, Screen1.Lit806), Screen1.Lit1859, "<=");
     }
 
     Object lengthAtLeastHigh() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.$panjangTeks, Screen1.Lit1632), Screen1.Lit1867, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.panjangTeks, Screen1.Lit1632), Screen1.Lit1867, ">=");
     }
 
     Object lengthAtMostHigh() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.$panjangTeks, Screen1.Lit1634), Screen1.Lit1868, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.panjangTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1615), " is not bound in the current context"), "Unbound Variable") : this.panjangTeks, Screen1.Lit1634), Screen1.Lit1868, "<=");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -149,8 +149,8 @@ public class Screen1
       throws Throwable
   {
     Screen1$frame6 frame = new Screen1$frame6();
-    frame.$panjangTeks = textLength(Lit164);
-    showCheck(Lit164, frame.$panjangTeks, isTrue(Screen1$frame6.checkSymbols()) || isTrue(Screen1$frame6.containsTilde()),
+    frame.panjangTeks = textLength(Lit164);
+    showCheck(Lit164, frame.panjangTeks, isTrue(Screen1$frame6.checkSymbols()) || isTrue(Screen1$frame6.containsTilde()),
         frame.lengthAtLeastLowProc, frame.lengthAtMostLowProc, frame.lengthAtLeastMidProc, frame.lengthAtMostMidProc, frame.lengthAtLeastHighProc, frame.lengthAtMostHighProc);
   }
 
@@ -158,8 +158,8 @@ public class Screen1
       throws Throwable
   {
     Screen1$frame7 frame = new Screen1$frame7();
-    frame.$panjangTeks = textLength(Lit167);
-    showCheck(Lit167, frame.$panjangTeks, isTrue(Screen1$frame7.checkSymbols()) || isTrue(Screen1$frame7.containsTilde()),
+    frame.panjangTeks = textLength(Lit167);
+    showCheck(Lit167, frame.panjangTeks, isTrue(Screen1$frame7.checkSymbols()) || isTrue(Screen1$frame7.containsTilde()),
         frame.lengthAtLeastLowProc, frame.lengthAtMostLowProc, frame.lengthAtLeastMidProc, frame.lengthAtMostMidProc, frame.lengthAtLeastHighProc, frame.lengthAtMostHighProc);
   }
 
@@ -167,8 +167,8 @@ public class Screen1
       throws Throwable
   {
     Screen1$frame8 frame = new Screen1$frame8();
-    frame.$panjangTeks = textLength(Lit174);
-    showCheck(Lit174, frame.$panjangTeks, isTrue(Screen1$frame8.checkSymbols()) || isTrue(Screen1$frame8.containsTilde()),
+    frame.panjangTeks = textLength(Lit174);
+    showCheck(Lit174, frame.panjangTeks, isTrue(Screen1$frame8.checkSymbols()) || isTrue(Screen1$frame8.containsTilde()),
         frame.lengthAtLeastLowProc, frame.lengthAtMostLowProc, frame.lengthAtLeastMidProc, frame.lengthAtMostMidProc, frame.lengthAtLeastHighProc, frame.lengthAtMostHighProc);
   }
 

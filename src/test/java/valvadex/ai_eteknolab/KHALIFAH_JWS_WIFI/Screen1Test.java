@@ -107,7 +107,7 @@ public class Screen1Test {
     Screen1$frame3 texts = new Screen1$frame3();
     texts.panjangTeks = Object.class.getPackage();
     Screen1$frame6 moreTexts = new Screen1$frame6();
-    moreTexts.$panjangTeks = Object.class.getPackage();
+    moreTexts.panjangTeks = Object.class.getPackage();
     ModuleMethod[] checks = { variants.matchVarianAProc, texts.checkLengthMaxCProc, moreTexts.lengthAtLeastLowProc };
     for (ModuleMethod check : checks) {
       runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, check::apply0);
