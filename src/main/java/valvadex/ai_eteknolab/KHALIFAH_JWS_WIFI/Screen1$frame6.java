@@ -31,7 +31,7 @@ public class Screen1$frame6 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Screen1.Lit164, Screen1.Lit101), "~"), Screen1.Lit1849, "string contains");
     }
 
-    static Object checkSymbols() throws Throwable {
+    static Object checkPercentThenHash() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{Screen1.lambda$Fn693, Screen1.lambda$Fn694});
     }
 

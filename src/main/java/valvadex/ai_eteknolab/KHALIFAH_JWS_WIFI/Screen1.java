@@ -150,7 +150,7 @@ public class Screen1
   {
     Screen1$frame6 frame = new Screen1$frame6();
     frame.panjangTeks = textLength(Lit164);
-    showCheck(Lit164, frame.panjangTeks, isTrue(Screen1$frame6.checkSymbols()) || isTrue(Screen1$frame6.containsTilde()),
+    showCheck(Lit164, frame.panjangTeks, isTrue(Screen1$frame6.checkPercentThenHash()) || isTrue(Screen1$frame6.containsTilde()),
         frame.lengthAtLeastLowProc, frame.lengthAtMostLowProc, frame.lengthAtLeastMidProc, frame.lengthAtMostMidProc, frame.lengthAtLeastHighProc, frame.lengthAtMostHighProc);
   }
 
@@ -159,7 +159,7 @@ public class Screen1
   {
     Screen1$frame7 frame = new Screen1$frame7();
     frame.panjangTeks = textLength(Lit167);
-    showCheck(Lit167, frame.panjangTeks, isTrue(Screen1$frame7.checkSymbols()) || isTrue(Screen1$frame7.containsTilde()),
+    showCheck(Lit167, frame.panjangTeks, isTrue(Screen1$frame7.checkPercentThenHash()) || isTrue(Screen1$frame7.containsTilde()),
         frame.lengthAtLeastLowProc, frame.lengthAtMostLowProc, frame.lengthAtLeastMidProc, frame.lengthAtMostMidProc, frame.lengthAtLeastHighProc, frame.lengthAtMostHighProc);
   }
 
@@ -168,7 +168,7 @@ public class Screen1
   {
     Screen1$frame8 frame = new Screen1$frame8();
     frame.panjangTeks = textLength(Lit174);
-    showCheck(Lit174, frame.panjangTeks, isTrue(Screen1$frame8.checkSymbols()) || isTrue(Screen1$frame8.containsTilde()),
+    showCheck(Lit174, frame.panjangTeks, isTrue(Screen1$frame8.checkPercentThenHash()) || isTrue(Screen1$frame8.containsTilde()),
         frame.lengthAtLeastLowProc, frame.lengthAtMostLowProc, frame.lengthAtLeastMidProc, frame.lengthAtMostMidProc, frame.lengthAtLeastHighProc, frame.lengthAtMostHighProc);
   }
 
